@@ -23,7 +23,7 @@ public class AgentWebSettingsProvider {
                 super.toSetting(webView);
                 WebSettings webSettings = getWebSettings();
                 // Software layer only on API 19; other versions keep the current layer type.
-                if (Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE,null);
                 }
 
